@@ -311,8 +311,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final String faultEncountered() {
         // This returns only the text; no exception is built here, so the stack trace is not
         // adjusted.
-        String result = String.format(faultEncountered$str());
-        return result;
+        return String.format(faultEncountered$str());
     }
 
     /**
@@ -589,8 +588,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final String problemBuildingKnowledge() {
         // Like faultEncountered, this returns message text rather than an exception for the caller
         // to throw.
-        String result = String.format(problemBuildingKnowledge$str());
-        return result;
+        return String.format(problemBuildingKnowledge$str());
     }
 
     /**
